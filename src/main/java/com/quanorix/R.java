@@ -4,7 +4,7 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static int reset = 2130772016;
+        public static int reset = 2130837552;
 
         private anim() {}
     }
