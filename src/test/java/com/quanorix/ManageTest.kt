@@ -1,9 +1,7 @@
 package com.quanorix
 
-import android.os.Looper
 import android.view.View
 import android.widget.SearchView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quanorix.data_bases.pass_db
 import com.quanorix.manager.ManageActivity
@@ -30,11 +28,6 @@ class ManageTest {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(ManageActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(ManageActivity::class.java, intent).setup().get()
-    }
-
-    private fun shown(recy: RecyclerView, id: Int): List<String> {
-        shadowOf(Looper.getMainLooper()).idle()
-        return (0 until recy.childCount).map { recy.getChildAt(it).findViewById<TextView>(id).text.toString() }
     }
 
     @Test
