@@ -46,7 +46,8 @@ def edit_resource(folder, text, macros):
 
 
 def unpack_library(path, libraries):
-    """Unpacks one AAR; returns its package and the (type, name) pairs its R.txt declares."""
+    """Unpacks one AAR and adds the (type, name) pairs its R.txt declares to libraries under its
+    package; returns its edited res folder, or None when it has no resources."""
     with zipfile.ZipFile(path) as aar:
         names = aar.namelist()
         for name in names:
