@@ -19,15 +19,15 @@ fun entropia(password: String, progress: LinearProgressIndicator) {
 
         if (lista.mayusculas.any { it.contains(word) }) {
             if (mayusculas != 26) {
-                mayusculas = 26;
-                continue; }
+                mayusculas = 26; }
+            continue;
         }
 
 
         if (lista.minusculas.any { it.contains(word) }) {
             if (minusculas != 26) {
-                minusculas = 26;
-                continue; }
+                minusculas = 26; }
+            continue;
         }
 
         if (lista.numeros.any { it.contains(word) }) {

@@ -27,8 +27,8 @@ class QualifierTest {
             assertEquals(text, ContextCompat.getColor(activity, color), bar.indicatorColor[0])
         }
         check("Ab1", 17, R.color.red)
-        // Repeated letters and symbols each add one to the pool: 26 + 26 + 10 + 7 = 69.
-        check("Ab1!Ab1!Ab1!", 73, R.color.orange)
+        // Only symbols add one to the pool per occurrence: 26 + 26 + 10 + 3 = 65.
+        check("Ab1!Ab1!Ab1!", 72, R.color.orange)
         check("Ab1!".repeat(12), 256, R.color.green)
         // The item opens the dialog without leaving the manager home.
         assertEquals(R.id.navigation_manager, activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId)
