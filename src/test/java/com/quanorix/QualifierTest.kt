@@ -1,15 +1,18 @@
 package com.quanorix
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.core.content.ContextCompat
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,6 +24,9 @@ class QualifierTest {
         val dialog = ShadowDialog.getLatestDialog()
         val field = dialog.findViewById<EditText>(R.id.texto_editable)
         val bar = dialog.findViewById<LinearProgressIndicator>(R.id.progress)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The dialog wraps its content, so the field and the bar must still be laid out wide.
+        assertTrue("field ${field.width}, bar ${bar.width}", field.width > 0 && bar.width > 0)
         fun check(text: String, value: Int, color: Int) {
             field.setText(text)
             assertEquals(text, value, bar.progress)
