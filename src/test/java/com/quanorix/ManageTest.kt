@@ -50,6 +50,13 @@ class ManageTest {
         pass_db.elementos[1] = manage_data("bank", "n3w", "2")
         (recy.adapter as manage_adapter).upgrade_item(1)
         assertEquals(listOf("p4ss", "n3w"), shown(recy, R.id.password))
+
+        // An update while the filter shows one row brings every row back, none stale.
+        filter.setQuery("ban", true)
+        assertEquals(listOf("n3w"), shown(recy, R.id.password))
+        pass_db.elementos[1] = manage_data("bank", "b4nk", "2")
+        (recy.adapter as manage_adapter).upgrade_item(1)
+        assertEquals(listOf("p4ss", "b4nk"), shown(recy, R.id.password))
     }
 
     @Test

@@ -43,11 +43,11 @@ class manage_adapter(var list:List<manage_data>, val fil: SearchView)
     }
 
     /**
-     * This takes pass_db.elementos but redraws only the given position, so other rows keep their
-     * old binding.
+     * This takes pass_db.elementos and redraws every row, since a filtered list before it may have
+     * held fewer or other rows.
      */
     fun upgrade_item(posotion: Int){
         list = pass_db.elementos
-        notifyItemChanged(posotion)
+        notifyDataSetChanged()
     }
 }
