@@ -47,7 +47,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Counts live MainActivity instances; the decrement in onDestroy must stay paired with
         // this.
-        activitis += 1
+        activities += 1
         // Forces the dark theme for this activity whatever the system setting is.
         delegate.localNightMode = AppCompatDelegate.MODE_NIGHT_YES
 
@@ -264,7 +264,7 @@ class MainActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Pairs with the increment in onCreate.
-        activitis -= 1
+        activities -= 1
     }
 
 

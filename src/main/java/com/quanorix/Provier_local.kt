@@ -1,6 +1,6 @@
 package com.quanorix
 
-var activitis = 0
+var activities = 0
 
 /**
  * Category lists of one-character strings; numeros holds "0" to "9".

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quanorix.MainActivity
 import com.quanorix.R
-import com.quanorix.activitis
+import com.quanorix.activities
 import com.quanorix.data_bases.sesion_db
 import com.quanorix.sesion.recy.sesion_adapter
 import com.quanorix.sesion.recy.sesion_data
@@ -39,7 +39,7 @@ class sesionActivity : AppCompatActivity() {
         setContentView(R.layout.activity_sesion)
         delegate.localNightMode = AppCompatDelegate.MODE_NIGHT_YES
         supportActionBar?.title = "Sesion"
-        activitis++
+        activities++
         val recy = findViewById<RecyclerView>(R.id.recy)
         val deshacer = findViewById<ConstraintLayout>(R.id.delete)
         val fill = findViewById<SearchView>(R.id.fill)
@@ -142,6 +142,6 @@ class sesionActivity : AppCompatActivity() {
         // The companion list is static and would otherwise keep decrypted entries after this
         // screen is gone.
         sesion_db.sesiones.clear()
-        activitis--
+        activities--
     }
 }
