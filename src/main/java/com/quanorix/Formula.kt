@@ -9,28 +9,28 @@ import kotlin.math.log2
  * shows red below 65, orange from 65 to 112, and green above that, capped at 256.
  */
 fun entropia(password: String, progress: LinearProgressIndicator) {
-    val lista = com.quanorix.Provier_local()
+    val lista = Provier_local()
     var mayusculas = 0
     var minusculas = 0
     var numeros = 0
     var simbolos = 0
     for (letra in password.indices) {
-        val word = password[letra]
+        val caracter = password[letra]
 
-        if (lista.mayusculas.any { it.contains(word) }) {
+        if (lista.mayusculas.any { it.contains(caracter) }) {
             if (mayusculas != 26) {
                 mayusculas = 26; }
             continue;
         }
 
 
-        if (lista.minusculas.any { it.contains(word) }) {
+        if (lista.minusculas.any { it.contains(caracter) }) {
             if (minusculas != 26) {
                 minusculas = 26; }
             continue;
         }
 
-        if (lista.numeros.any { it.contains(word) }) {
+        if (lista.numeros.any { it.contains(caracter) }) {
             if (numeros != 9) {
                 numeros = 10;
                 continue; }
@@ -42,7 +42,7 @@ fun entropia(password: String, progress: LinearProgressIndicator) {
     // Example: "Ab1" gives 26 + 26 + 10 = 62, and 3 * log2(62) ≈ 17.9, shown as 17 in red.
     val total = mayusculas + minusculas + numeros + simbolos
 
-    val long_password = password.toList().size
+    val long_password = password.length
 
 
     // Entropia = longitud * log2(tamano del alfabeto)
