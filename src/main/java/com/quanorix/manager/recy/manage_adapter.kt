@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quanorix.R
 import com.quanorix.data_bases.pass_db
 
-class manage_adapter(var list:List<manage_data>, val fil: SearchView)
+class manage_adapter(var list:List<manage_data>, val filter: SearchView)
     : RecyclerView.Adapter<manage_holder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): manage_holder {
-        var view = LayoutInflater.from(parent?.getContext()).inflate(R.layout.recy_manage_password, null)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.recy_manage_password, null)
         return manage_holder(view)
     }
 
@@ -23,7 +23,7 @@ class manage_adapter(var list:List<manage_data>, val fil: SearchView)
     }
 
     override fun onBindViewHolder(holder: manage_holder, position: Int) {
-        holder.elemento(list.get(position))
+        holder.elemento(list[position])
     }
 
     /**
@@ -34,9 +34,9 @@ class manage_adapter(var list:List<manage_data>, val fil: SearchView)
     {
         // The search field is only shown when there is more than one stored entry
         if(pass_db.elementos.size > 1) {
-            fil.visibility  = View.VISIBLE
+            filter.visibility  = View.VISIBLE
         }else
-            fil.visibility  = View.INVISIBLE
+            filter.visibility  = View.INVISIBLE
         // The list is replaced before notifyDataSetChanged, so rebinding reads the new entries.
         list = lista
         notifyDataSetChanged()
@@ -46,7 +46,7 @@ class manage_adapter(var list:List<manage_data>, val fil: SearchView)
      * This takes pass_db.elementos and redraws every row, since a filtered list before it may have
      * held fewer or other rows.
      */
-    fun upgrade_item(posotion: Int){
+    fun upgrade_item(position: Int){
         list = pass_db.elementos
         notifyDataSetChanged()
     }
