@@ -59,25 +59,25 @@ class sesionActivity : AppCompatActivity() {
             val keyStore = KeyStore.getInstance("AndroidKeyStore")
             keyStore.load(null)
             // Decrypt each stored session time in place, using the key alias passed as "aws"
-            for (preso in sesion_db.sesiones) {
+            for (registro in sesion_db.sesiones) {
                 val decryptionCipher = Cipher.getInstance("AES/GCM/NoPadding")
                 // An empty or unknown "aws" alias makes getKey return null, and init then throws.
                 val secretKey = keyStore.getKey(aws, null)
                 // The GCM tag length is 128 bits; the IV must be the one stored with this entry or
                 // doFinal fails authentication.
-                val ivParamSpec = GCMParameterSpec(128, Base64.getDecoder().decode(preso.iv))
+                val ivParamSpec = GCMParameterSpec(128, Base64.getDecoder().decode(registro.iv))
                 decryptionCipher.init(Cipher.DECRYPT_MODE, secretKey, ivParamSpec)
-                Log.e("posicion", preso.position)
+                Log.e("posicion", registro.position)
                 // Writes back into the list being iterated, at slot position minus one, so
                 // positions must be 1-based and match list order; a position past the size throws.
                 // Setting an element does not change the size, so the loop keeps running.
-                sesion_db.sesiones[Integer.parseInt(preso.position) - 1] = sesion_data(
+                sesion_db.sesiones[Integer.parseInt(registro.position) - 1] = sesion_data(
                     time = String(
-                        decryptionCipher.doFinal(Base64.getDecoder().decode(preso.time)),
+                        decryptionCipher.doFinal(Base64.getDecoder().decode(registro.time)),
                         Charsets.UTF_8
                     ),
-                    succes = exitos_list[Integer.parseInt(preso.succes)],
-                    position = preso.position
+                    succes = exitos_list[Integer.parseInt(registro.succes)],
+                    position = registro.position
                 )
             }
             adapter.upgrade(sesion_db.sesiones)
