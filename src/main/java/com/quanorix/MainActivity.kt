@@ -19,6 +19,7 @@ import android.view.animation.AnimationUtils
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.AppCompatButton
@@ -81,13 +82,11 @@ class MainActivity : AppCompatActivity() {
                     "Continue"
                 ) { _: DialogInterface?, _: Int ->
                     finishAffinity()
-                    val toasty = android.widget.Toast.makeText(
+                    Toast.makeText(
                         this,
                         "Run a setting to configure a screen lock (Pin, pattern, biometrics)",
-                        android.widget.Toast.LENGTH_LONG
-                    )
-
-                    toasty.show()
+                        Toast.LENGTH_LONG
+                    ).show()
 
                 }.setCancelable(false).show()
         }
@@ -107,8 +106,7 @@ class MainActivity : AppCompatActivity() {
                 editText.addTextChangedListener(object : TextWatcher {
 
                     override fun afterTextChanged(s: Editable?) {
-                        val text = s.toString()
-                        entropia(text, progress)
+                        entropia(s.toString(), progress)
                     }
 
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -128,14 +126,11 @@ class MainActivity : AppCompatActivity() {
                 val view = LayoutInflater.from(this).inflate(R.layout.generator_view, null)
                 val progress: LinearProgressIndicator = view.findViewById(R.id.progress)
                 val switches: RecyclerView = view.findViewById(R.id.selections)
-                val array = switches_provier.switches
 
 
-                switches.adapter = adapter_switches(array, progress)
+                switches.adapter = adapter_switches(switches_provier.switches, progress)
 
-                val lista = LinearLayoutManager(this)
-
-                switches.layoutManager = lista
+                switches.layoutManager = LinearLayoutManager(this)
 
 
 
@@ -148,9 +143,9 @@ class MainActivity : AppCompatActivity() {
                 val fondo = view.findViewById<View>(R.id.fondo_g)
                 // The cast requires bordes_blue1 to be a shape drawable; any other drawable type
                 // throws ClassCastException here.
-                val textos = getDrawable(R.drawable.bordes_blue1) as GradientDrawable
-                textos.setColor(Color.TRANSPARENT)
-                fondo.background = textos
+                val bordes = getDrawable(R.drawable.bordes_blue1) as GradientDrawable
+                bordes.setColor(Color.TRANSPARENT)
+                fondo.background = bordes
 
 
 
@@ -175,14 +170,13 @@ class MainActivity : AppCompatActivity() {
                 {
                     // This also fires for programmatic changes; the fromUser flag is ignored, so
                     // every change regenerates the password.
-                    override fun onProgressChanged(seekBar: SeekBar?, progreso: Int, boolean: Boolean)
+                    override fun onProgressChanged(seekBar: SeekBar?, progreso: Int, fromUser: Boolean)
                     {
                     //Cambiar el tamano de caracteres
                     caracteres.text = "$progreso caracters"
-                    val tamano = progreso
 
                     //Generador de la contrasena
-                    generator(tamano, password, progress)
+                    generator(progreso, password, progress)
 
                     }
                     override fun onStartTrackingTouch(seekBar: SeekBar?) {}
@@ -231,11 +225,11 @@ class MainActivity : AppCompatActivity() {
                     //copiado del text
 
 
-                    val ClipBoard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // Copies whatever the generator last wrote into the field, then closes the
                     // sheet.
                     val clip = ClipData.newPlainText("texto", password.text.toString())
-                    ClipBoard.setPrimaryClip(clip)
+                    clipboard.setPrimaryClip(clip)
 
 
 
@@ -280,15 +274,14 @@ lateinit var password: TextView
  */
 fun generator(size: Int, password: TextView, progress: LinearProgressIndicator) {
 
-    var digiero = ""
+    var contrasena = ""
 
-    var lenguaje:String
     var mayusculas = 0
     var minusculas = 0
     var numeros = 0
     var simbolos = 0
 
-    var lista = Provier_local()
+    val lista = Provier_local()
 
     val aleatorio = SecureRandom()
 
@@ -299,15 +292,14 @@ fun generator(size: Int, password: TextView, progress: LinearProgressIndicator) 
     // above the categories present in elements, no attempt can succeed.
     while (verificacion == 0) {
 
-        digiero = ""
+        contrasena = ""
         for (digito in 1..size) {
 
-            lenguaje = switches_provier.elements
             // Dividir la cadena en caracteres y seleccionar uno aleatoriamente
-            val caracteresSeparados = lenguaje.split("").filter { it.isNotEmpty() }
+            val caracteresSeparados = switches_provier.elements.split("").filter { it.isNotEmpty() }
 
             // Seleccionar uno de los caracteres aleatorios
-            val caracteresAleatorios = caracteresSeparados.shuffled(aleatorio).take(1).joinToString(separator = "")
+            val caracterAleatorio = caracteresSeparados.shuffled(aleatorio).take(1).joinToString(separator = "")
 
 
             // Contar solo la primera categoria del caracter que aun no se haya contado
@@ -315,10 +307,9 @@ fun generator(size: Int, password: TextView, progress: LinearProgressIndicator) 
                 // Each category counts at most once per attempt (0 or 1). return@categoria stops
                 // after the first count, and break moves on when that category was already
                 // counted.
-                val minusc = lista.minusculas
-                for (minus in minusc)
+                for (minus in lista.minusculas)
                 {
-                    if (minus.contains(caracteresAleatorios))
+                    if (minus.contains(caracterAleatorio))
                     {
                         if (minusculas != 1)
                         {
@@ -330,10 +321,9 @@ fun generator(size: Int, password: TextView, progress: LinearProgressIndicator) 
                 }
 
 
-                val mayusc = lista.mayusculas
-                for (mayus in mayusc)
+                for (mayus in lista.mayusculas)
                 {
-                    if (mayus.contains(caracteresAleatorios))
+                    if (mayus.contains(caracterAleatorio))
                     {
 
                         if (mayusculas != 1)
@@ -344,10 +334,9 @@ fun generator(size: Int, password: TextView, progress: LinearProgressIndicator) 
                         break
                     }
                 }
-                val numer = lista.numeros
-                for (numero in numer)
+                for (numero in lista.numeros)
                 {
-                    if (numero.contains(caracteresAleatorios))
+                    if (numero.contains(caracterAleatorio))
                     {
                         if (numeros != 1)
                         {
@@ -358,11 +347,10 @@ fun generator(size: Int, password: TextView, progress: LinearProgressIndicator) 
                     }
                 }
 
-                val simb = lista.simbolos
-                for (simbolo in simb)
+                for (simbolo in lista.simbolos)
                 {
                     // Characters in none of the four lists add to no count.
-                    if (simbolo.contains(caracteresAleatorios)) {
+                    if (simbolo.contains(caracterAleatorio)) {
                         if (simbolos != 1)
                         {
                             simbolos += 1
@@ -374,7 +362,7 @@ fun generator(size: Int, password: TextView, progress: LinearProgressIndicator) 
             }
 
 
-            digiero += caracteresAleatorios
+            contrasena += caracterAleatorio
 
 
 
@@ -399,9 +387,9 @@ fun generator(size: Int, password: TextView, progress: LinearProgressIndicator) 
 
 
 
-    password.text = digiero
+    password.text = contrasena
 
-    entropia(digiero, progress)
+    entropia(contrasena, progress)
 
 
 
